@@ -1,0 +1,29 @@
+package com.norletro.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        // Returns the inherited Uri unchanged.
+        Uri uri = super.i();
+        return uri;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The check is strictly greater than O, so API 26 itself stays unspecified; only 27 and
+        // later get user portrait.
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(12); //SCREEN_ORIENTATION_USER_PORTRAIT;
+        } else {
+            setRequestedOrientation(-1); //SCREEN_ORIENTATION_UNSPECIFIED;
+        }
+    }
+}
