@@ -1,11 +1,9 @@
 package com.norletro.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
 
     /**
-     * Calls only the superclass onCreate, so the service behaves exactly as e_2 does.
+     * Calls only the superclass onCreate, so the service behaves exactly as J.DelegationService does.
      */
     @Override
     public void onCreate() {
