@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service.
+// Stand-in for the browser helper library's class.
 package J;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity.
+// Stand-in for the browser helper library's class.
 package J;
 
 import android.app.Activity;
