@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128) //GET_META_DATA
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -20,7 +20,7 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 public class LauncherActivity extends J.LauncherActivity {
 
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the inherited Uri unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
